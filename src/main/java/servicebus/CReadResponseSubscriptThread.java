@@ -50,7 +50,7 @@ public class CReadResponseSubscriptThread extends Thread {
         	errInfo = crrp.ReceiveResponse(responseBuf, ret);
         	servicebus_log.TRACE("Receive async response finish, len=" + responseBuf.getLen() + ", errInfo = " + errInfo);
 
-			if(ret != servicebus_errno.SUCCESS) {
+			if(errInfo != 1) {
 				continue;
 			}
         		    			

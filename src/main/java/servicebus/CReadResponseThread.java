@@ -39,8 +39,7 @@ public class CReadResponseThread extends Thread {
     		servicebus_log.TRACE("Start receive async response ..." );       		
         	errInfo = crrp.ReceiveResponse(responseBuf, ret);
         	servicebus_log.TRACE("Receive async response finish, len=" + responseBuf.getLen() );
-			if(ret == servicebus_errno.SUCCESS || ret == servicebus_errno.SOCKETTIMEOUT 
-					|| ret == servicebus_errno.SERVICEERROR ) {
+			if(errInfo != -1) {
 				asyncCI_.listForResponse_.WriteInFirstNoResponseClientInfo(responseBuf, errInfo);
 			}else {   
 				end_flag = 1;

@@ -73,7 +73,6 @@ public class CRequestRosponseProtocol {
 			errInfo = -1;
 		}
 		
-		errNo.setErrno(ret.getErrno());
 		return errInfo;
 	}
 	
