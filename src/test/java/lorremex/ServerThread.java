@@ -28,7 +28,7 @@ public class ServerThread extends Thread {
 			tcptx_log.TRACE("accept a new connect");
 
 			byte[] tmp = new byte[4];
-			ret = conn.Readn(tmp, 4, 2);
+			ret = conn.Readn(tmp, 4, 2000);
 			if (ret < 0) {
 				conn.Close();
 				continue;
@@ -46,7 +46,7 @@ public class ServerThread extends Thread {
 			int remaining = size;
 			while (remaining > 0) {
 				int n = Math.min(remaining, chunk.length);
-				ret = conn.Readn(chunk, n, 10);
+				ret = conn.Readn(chunk, n, 10000);
 				if (ret < 0)
 					break;
 				received.write(chunk, 0, n);
