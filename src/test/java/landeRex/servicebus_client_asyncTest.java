@@ -21,7 +21,7 @@ public class servicebus_client_asyncTest {
 	@BeforeClass
 	public static void globalinit() throws Exception{
 		si_ = new ServiceInfo();
-		si_.host = "192.168.204.102";
+		si_.host = System.getProperty("servicebus.host", "127.0.0.1");
 		timeout_ = 2;		
 		loop_ = 1000;
 	}

@@ -55,7 +55,7 @@ public class CTcpClientTest {
 
 	@Test(timeout = 5000)
 	public final void testHostParaforBuildConnectSocket() throws Exception {
-		testBuildConnectSocket("10.0.0.1", 8800, 1, -109);
+		testBuildConnectSocket(System.getProperty("tcptx.unreachable.host", "127.255.255.255"), 8800, 1, -109);
 
 		testBuildConnectSocket("unknow", 8800, 1, -109);
 
@@ -94,7 +94,7 @@ public class CTcpClientTest {
 
 	@Test
 	public final void testBuildConnectSocketByIP() throws Exception {
-		testBuildConnectSocketByIP("10.0.0.1", 8800, 1, -109);
+		testBuildConnectSocketByIP(System.getProperty("tcptx.unreachable.host", "127.255.255.255"), 8800, 1, -109);
 
 		testBuildConnectSocketByIP("unknow", 8800, 1, -109);
 
