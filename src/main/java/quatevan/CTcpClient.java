@@ -12,8 +12,7 @@ public class CTcpClient {
 	}
 
 	public int BuildConnectSocketByIP(final String ip, int port, final int timeout) {
-		socket_.SetSocket(new Socket());
-		return socket_.BuildConnectSocketByIP(ip, port, timeout * 1000);
+		return BuildConnectSocket(ip, port, timeout);
 	}
 
 	public boolean IsConnect() {
