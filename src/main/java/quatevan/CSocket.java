@@ -199,7 +199,7 @@ public class CSocket {
 		try {
 			InetAddress addr = socket_.getInetAddress();
 			System.arraycopy(addr.getHostAddress().getBytes(), 0, peerIp, 0,
-					len);
+					Math.min(len, addr.getHostAddress().length()));
 		} catch (Exception e) {
 			tcptx_log.TRACEERROR("GetPeerIP error: " + e.getMessage());
 			return -1;
@@ -222,8 +222,8 @@ public class CSocket {
 	}
 
 	public static byte[] ToByteArray(int integer) {
-		int byteNum = (40 - Integer.numberOfLeadingZeros(integer < 0 ? ~integer
-				: integer)) / 8;
+		int byteNum = integer < 0 ? 4
+				: (40 - Integer.numberOfLeadingZeros(integer)) / 8;
 		byte[] byteArray = new byte[4];
 
 		for (int n = 0; n < byteNum; n++)

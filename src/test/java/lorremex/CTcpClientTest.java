@@ -136,6 +136,21 @@ public class CTcpClientTest {
 
 	}
 
+	@Test
+	public final void testToByteArrayNegative() throws Exception {
+		Assert.assertEquals(-2, CSocket.ToInt(CSocket.ToByteArray(-2), 0));
+	}
+
+	@Test
+	public final void testGetPeerIPShortAddress() throws Exception {
+		CTcpClient client = new CTcpClient();
+		Assert.assertEquals(1, client.BuildConnectSocket("127.0.0.1", 8800, 2));
+		byte[] peerIp = new byte[16];
+		Assert.assertEquals(1, client.GetConnectSocket().GetPeerIP(peerIp, peerIp.length));
+		Assert.assertEquals("127.0.0.1", new String(peerIp, 0, 9));
+		client.CloseConnect();
+	}
+
 	static boolean memcmp(byte[] data1, byte[] data2, int len) {
 		if (data1 == null && data2 == null)
 			return true;
