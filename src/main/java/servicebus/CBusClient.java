@@ -32,7 +32,9 @@ public class CBusClient {
 			}
 			
 			try{
-				ResendWaitTime(resendTimer++);
+				if(isSendRequest) {  // wait only before a resend
+					ResendWaitTime(resendTimer++);
+				}
 			} catch(InterruptedException   e){
 				servicebus_log.TRACEERROR("thread interrupt: " + e.getMessage());
 				return servicebus_errno.THEADINTERRUPT.getErrno();

@@ -30,8 +30,11 @@ public class servicebus_client_handleTest {
 		si_.port = closed.getLocalPort();
 		closed.close();
 
-		int ret = servicebus_2.serviceRequestSync(si_, requestBuffer_, 2, new CBuf(), requesthandle_, 1);
+		// three attempts, and no resend wait after the last one
+		long start = System.currentTimeMillis();
+		int ret = servicebus_2.serviceRequestSync(si_, requestBuffer_, 2, new CBuf(), requesthandle_, 2);
 		Assert.assertEquals(-1, ret);
+		Assert.assertTrue(System.currentTimeMillis() - start < 1000);
 		servicebus_2.serviceHandleFree(requesthandle_);
 	}
 
