@@ -67,6 +67,9 @@ public class CClientInfoList {
 	 		Thread free_thread = new CFreeRequestAsyncInfoThread(mode, cci);
 	 	    // start the thread without join
 	 		free_thread.start();
+	    } else {
+	    	// 同步方式: 关闭保留的连接
+	    	cci.CloseTcpClient();
 	    }
 		return servicebus_errno.SUCCESS;
 	}
