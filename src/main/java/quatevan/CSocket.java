@@ -198,8 +198,9 @@ public class CSocket {
 	public int GetPeerIP(byte[] peerIp, int len) {
 		try {
 			InetAddress addr = socket_.getInetAddress();
-			System.arraycopy(addr.getHostAddress().getBytes(), 0, peerIp, 0,
-					Math.min(len, addr.getHostAddress().length()));
+			byte[] hostAddress = addr.getHostAddress().getBytes();
+			System.arraycopy(hostAddress, 0, peerIp, 0,
+					Math.min(len, hostAddress.length));
 		} catch (Exception e) {
 			tcptx_log.TRACEERROR("GetPeerIP error: " + e.getMessage());
 			return -1;
