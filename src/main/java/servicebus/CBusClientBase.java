@@ -18,7 +18,6 @@ public abstract class CBusClientBase {
 	public  int ServiceRequestBase(Handle handle, CClientInfo ciPara,
 										int is_need_response) {
 		 servicebus_errno ret = servicebus_errno.SUCCESS;	  
-		 Handle tmpHandle = handle;
 		  
 		 // build client info
 		 CClientInfo cci = infoList_.BuildOrFindClientInfo(handle, ciPara);
@@ -43,12 +42,12 @@ public abstract class CBusClientBase {
 			 CRequestRosponseProtocol crrp = new CRequestRosponseProtocol(cci);
 			 ret = crrp.SendRequest(cci.getRequestBuf());
 			 if(ret != servicebus_errno.SUCCESS) {
-				 if(ret != servicebus_errno.SOCKETWRITEERROR || tmpHandle.isNewHandle() ){
+				 if(ret != servicebus_errno.SOCKETWRITEERROR || handle.isNewHandle() ){
 					 // connect or write error , return -1
 					 return -1;
 				 }
 				 // connect close by server
-				 tmpHandle.init();
+				 handle.init();
 				 servicebus_log.TRACEERROR("connect close by server for free, reconnect...");
 				 reconnect = true;
 			 }else 	{

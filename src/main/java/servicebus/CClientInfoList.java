@@ -13,10 +13,9 @@ public class CClientInfoList {
 	
 	CClientInfo BuildOrFindClientInfo(Handle handle, CClientInfo ciPara) {
 		CClientInfo cci = null;
-		Handle tmpHandle = handle;
 		
 		/* build a new CClientInfo or find in list */
-		if(tmpHandle.isNewHandle()) {
+		if(handle.isNewHandle()) {
 			// generate an CClientInfo and
 			// add it in the clientInfoList
 			// if generate success, using the new handle.
@@ -28,7 +27,7 @@ public class CClientInfoList {
 			// find the CClientInfo in the clientInfoList
 			// get CClientInfo success, using the old handle.
 			// get CClientInfo fail, return invalid_handle.
-		   cci =  FindByHandle(tmpHandle);
+		   cci =  FindByHandle(handle);
 		   if(cci == null) {
 			   // not find
 			   return null;
