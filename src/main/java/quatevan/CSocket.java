@@ -108,8 +108,7 @@ public class CSocket {
 	private int _Read(byte[] buf, final int count) {
 		try {
 			InputStream is = socket_.getInputStream();
-			int ret = is.read(buf, 0, count);
-			return ret;
+			return is.read(buf, 0, count);
 		} catch (Exception e) {
 			tcptx_log.TRACEERROR("connect error: " + e.getMessage());
 		}

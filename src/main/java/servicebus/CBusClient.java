@@ -107,8 +107,7 @@ public class CBusClient {
 	// 读取异步应答
 	public int ServiceAsyncResponse(Handle requesthandle, CBuf responseBuff) {
 		CBusClientRequestAsync cbc = new CBusClientRequestAsync();
-		int ret = cbc.GetResponse(requesthandle, responseBuff);
-		return ret;
+		return cbc.GetResponse(requesthandle, responseBuff);
 	}
 	
 	
@@ -125,9 +124,7 @@ public class CBusClient {
 			                        
 		// 运行监控
 		CBusClientSubscriptSync cbss = new CBusClientSubscriptSync();
-		int ret = cbss.ServiceRequestBase(handle, ciPara);
-		
-		return ret;
+		return cbss.ServiceRequestBase(handle, ciPara);
 	}
 	
     private void SetPara(CClientInfo ciPara, Handle handle,  String hostName, REQUESTMOD mode, int port, int timeout,
