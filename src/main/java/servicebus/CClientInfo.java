@@ -145,11 +145,6 @@ public class CClientInfo{
 			return ret;
 		}
 
-		ret = InitRequestBuf( cci.getRequestBuf());
-		if(ret < 0){
-			return ret;
-		}
-
 		// hostname
 		setHostName(cci.getHostName());
 		
